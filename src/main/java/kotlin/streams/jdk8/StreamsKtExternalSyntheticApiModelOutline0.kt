@@ -9,14 +9,14 @@ import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 public class StreamsKtExternalSyntheticApiModelOutline0 {
     public companion object {
         @JvmStatic
-        public fun getFromCache(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`, class_: Class<*>): Any? {
-            return classValueCtorCacheCache1.get(class_)
+        public fun getFromCache(cache: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? {
+            return cache.get(type)
         }
 
         @JvmStatic
-        public fun newStringJoiner(charSequence: CharSequence, charSequence2: CharSequence, charSequence3: CharSequence): StringJoiner {
+        public fun newStringJoiner(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner {
             // StringJoiner takes delimiter, prefix, suffix in that order.
-            return StringJoiner(charSequence, charSequence2, charSequence3)
+            return StringJoiner(delimiter, prefix, suffix)
         }
 
         @JvmStatic
@@ -26,10 +26,10 @@ public class StreamsKtExternalSyntheticApiModelOutline0 {
         }
 
         @JvmStatic
-        public fun asBiFunction(`object`: Any?): BiFunction<*, *, *>? {
+        public fun asBiFunction(value: Any?): BiFunction<*, *, *>? {
             // Null yields null; any other non-BiFunction throws ClassCastException, as star
             // projections check only the raw type.
-            return `object` as BiFunction<*, *, *>?
+            return value as BiFunction<*, *, *>?
         }
     }
 }
